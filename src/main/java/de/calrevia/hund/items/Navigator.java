@@ -76,8 +76,6 @@ public class Navigator implements Listener{
 			inv.setItem(0, glass);
 			inv.setItem(1, Spawn);
 			inv.setItem(2, glass);
-			// The PvP item sits in slot 3, but onClick has no branch for the diamond chestplate,
-			// so clicking it does nothing.
 			inv.setItem(3, PvP);
 			inv.setItem(4, glass);
 			inv.setItem(5, FFA);
@@ -180,6 +178,16 @@ public class Navigator implements Listener{
 						p.closeInventory();
 
 						
+					}
+					if (e.getCurrentItem().getType() == Material.DIAMOND_CHESTPLATE) {
+						YamlConfiguration cfg = YamlConfiguration.loadConfiguration(new File("plugins//ClaySystem//pvp.yml"));
+						Location loc = new Location(Bukkit.getWorld(cfg.getString("ClayMC.pvp.Weltname")), cfg.getDouble("ClayMC.pvp.X"), cfg.getDouble("ClayMC.pvp.Y"), cfg.getDouble("ClayMC.pvp.Z"));
+						loc.setYaw((float) cfg.getDouble("ClayMC.pvp.Yaw"));
+						loc.setPitch((float) cfg.getDouble("ClayMC.pvp.Pitch"));
+						p.teleport(loc);
+						p.sendMessage(Main.Prefix + "§7Du wurdest zum PvP teleportiert!");
+						p.playSound(p.getLocation(), Sound.LEVEL_UP, 1, 1);
+						p.closeInventory();
 					}
 		
 				

@@ -24,12 +24,10 @@ public class SilentLobby implements Listener {
 	public void onLobby(PlayerInteractEvent e) {
 		Player p = e.getPlayer();
 		
-		// A player without permission gets the no-rights message on every interact, whatever item
-		// is held.
-		if(p.hasPermission("Lobby.silent")) {
-			// The item is matched by display name, so this must stay equal to the name set in
-			// JoinItems.
-			if(e.getItem() != null && "§cSilent-Lobby".equals(e.getItem().getItemMeta().getDisplayName()) &&(e.getAction() == Action.RIGHT_CLICK_AIR || e.getAction() == Action.RIGHT_CLICK_BLOCK)) {
+		// The item is matched by display name, so this must stay equal to the name set in
+		// JoinItems.
+		if(e.getItem() != null && "§cSilent-Lobby".equals(e.getItem().getItemMeta().getDisplayName()) &&(e.getAction() == Action.RIGHT_CLICK_AIR || e.getAction() == Action.RIGHT_CLICK_BLOCK)) {
+			if(p.hasPermission("Lobby.silent")) {
 				if(silent.contains(p)) {
 					silent.remove(p);
 					// Visibility is set in both directions, so the player and everyone else lose
@@ -49,9 +47,9 @@ public class SilentLobby implements Listener {
 				}
 				
 				
+			}else {
+				p.sendMessage(Main.noperm);
 			}
-		}else {
-			p.sendMessage(Main.noperm);
 		}
 	}
 	

@@ -1,0 +1,14 @@
+package de.calrevia.hund.commands;
+
+import org.bukkit.command.Command;
+import org.bukkit.command.CommandExecutor;
+import org.bukkit.command.CommandSender;
+
+public class Setbedwars implements CommandExecutor {
+	
+	@Override
+	public boolean onCommand(CommandSender cs, Command cmd, String label, String[] args) {
+		return Setspawn.set(cs, "bedwars", "den BedWars-Punkt");
+	}
+
+}

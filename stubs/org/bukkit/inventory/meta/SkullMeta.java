@@ -1,0 +1,8 @@
+// Stand-in for Bukkit.
+package org.bukkit.inventory.meta;
+
+public class SkullMeta extends ItemMeta {
+	private String owner;
+
+	public void setOwner(String owner) { this.owner = owner; }
+}
