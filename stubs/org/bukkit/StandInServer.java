@@ -51,7 +51,9 @@ public class StandInServer {
 		} else if (word[1].equals("right")) {
 			Bukkit.pluginManager.callEvent(new PlayerInteractEvent(p, Action.RIGHT_CLICK_AIR, p.getInventory().getItem(Integer.parseInt(args[0]))));
 		} else if (word[1].equals("click")) {
-			Bukkit.pluginManager.callEvent(new InventoryClickEvent(p, p.getOpenInventory(), Integer.parseInt(args[0])));
+			InventoryClickEvent click = new InventoryClickEvent(p, p.getOpenInventory(), Integer.parseInt(args[0]));
+			Bukkit.pluginManager.callEvent(click);
+			if (!click.isCancelled()) p.sendMessage("takes " + click.getCurrentItem());
 		} else if (word[1].equals("chat")) {
 			AsyncPlayerChatEvent chat = new AsyncPlayerChatEvent(p);
 			Bukkit.pluginManager.callEvent(chat);

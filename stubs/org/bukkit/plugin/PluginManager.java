@@ -12,7 +12,6 @@ public class PluginManager {
 
 	public void registerEvents(Listener listener, JavaPlugin plugin) { listeners.add(listener); }
 
-	/** A handler that throws is reported; the others still run. */
 	public void callEvent(Object event) {
 		for (Listener listener : listeners) {
 			for (Method handler : listener.getClass().getMethods()) {

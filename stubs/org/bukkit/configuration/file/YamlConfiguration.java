@@ -4,7 +4,7 @@ package org.bukkit.configuration.file;
 import java.io.*;
 import java.util.*;
 
-import org.yaml.snakeyaml.*;
+import org.yaml.snakeyaml.Yaml;
 
 @SuppressWarnings("unchecked")
 public class YamlConfiguration {
@@ -48,10 +48,8 @@ public class YamlConfiguration {
 
 	public void save(File file) throws IOException {
 		file.getAbsoluteFile().getParentFile().mkdirs();
-		DumperOptions options = new DumperOptions();
-		options.setDefaultFlowStyle(DumperOptions.FlowStyle.BLOCK);
 		try (Writer out = new OutputStreamWriter(new FileOutputStream(file), "UTF-8")) {
-			new Yaml(options).dump(root, out);
+			new Yaml().dump(root, out);
 		}
 	}
 }

@@ -62,7 +62,7 @@ public class LobbyTest {
 			play("Admin tp arena" + i + " " + (x + i) + " 70 5");
 			play("Admin /" + commands[i]);
 			play("Gast3 right 2");
-			play("Gast3 click " + (2 * i + 1));
+			assertFalse(play("Gast3 click " + (2 * i + 1)).contains("takes"));
 			assertEquals("arena" + i + " " + (x + i) + ".0 70.0 5.0 0.0 0.0", Bukkit.getPlayer("Gast3").getLocation().toString());
 		}
 	}

@@ -15,6 +15,7 @@ public class Build implements CommandExecutor {
 	 public static ArrayList<Player> build = new ArrayList<>();
 	 @Override
 	 public boolean onCommand(CommandSender cs, Command cmd, String label, String[] args) {
+			if (!(cs instanceof Player)) return true;
 			Player p = ((Player) cs);
 			if (p.hasPermission("Lobby.build")) {
 				if(!build.contains(p)) {

@@ -12,7 +12,7 @@ public class Fly implements CommandExecutor {
 	 public static ArrayList<Player> fly = new ArrayList<>();
 	 @Override
 	 public boolean onCommand(CommandSender cs, Command cmd, String label, String[] args) {
-			// Casts without checking, so only a player may run this command.
+			if (!(cs instanceof Player)) return true;
 			Player p = ((Player) cs);
 			if (p.hasPermission("Lobby.fly")) {
 				// Membership in the shared list, not the player's current flight flag, decides
@@ -32,7 +32,7 @@ public class Fly implements CommandExecutor {
 				
 			}
 		
-		return false;
+		return true;
 	 }
 
 }

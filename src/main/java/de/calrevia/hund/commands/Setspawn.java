@@ -23,6 +23,7 @@ public class Setspawn implements CommandExecutor {
 	 * Stores the place where Navigator reads it.
 	 */
 	public static boolean set(CommandSender cs, String key, String name) {
+		if (!(cs instanceof Player)) return true;
 		Player p = ((Player) cs);
 		if (p.hasPermission("Lobby.set" + key.toLowerCase())) {
 			File file = new File("plugins//ClaySystem//" + key.toLowerCase() + ".yml");

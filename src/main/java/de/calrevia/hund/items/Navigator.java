@@ -111,6 +111,8 @@ public class Navigator implements Listener{
 		// Menu clicks are recognised only by this title, which must match the one given to the
 		// inventory in onInteract.
 		if (e.getInventory().getName().equals("§eNavigation")) {
+			e.setCancelled(true);
+			if (e.getCurrentItem() == null) return;
 			if (e.getCurrentItem().getType() == Material.NETHER_STAR) {
 				// The file is read again on every click, so edits to it apply without a reload.
 				YamlConfiguration cfg = YamlConfiguration.loadConfiguration(file);
@@ -122,8 +124,7 @@ public class Navigator implements Listener{
 				double pitch = cfg.getDouble("ClayMC.Spawn.Pitch");
 				loc.setYaw((float) yaw);
 				loc.setPitch((float) pitch);
-				// A missing world name gives no world here, and the player is sent to the stored
-				// coordinates with no world set.
+				// A missing world name makes this lookup or the teleport fail.
 				World welt = Bukkit.getWorld(cfg.getString("ClayMC.Spawn.Weltname"));
 				loc.setWorld(welt);
 				p.teleport(loc);

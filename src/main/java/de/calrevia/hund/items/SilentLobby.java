@@ -2,7 +2,7 @@ package de.calrevia.hund.items;
 
 import de.calrevia.hund.main.Main;
 
-import java.util.ArrayList;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import org.bukkit.Bukkit;
 import org.bukkit.entity.Player;
@@ -18,7 +18,7 @@ public class SilentLobby implements Listener {
 	 * Players here are hidden from everyone and have their chat blocked; the list is shared across
 	 * all listener instances.
 	 */
-	public static ArrayList<Player> silent =new ArrayList<>();
+	public static CopyOnWriteArrayList<Player> silent =new CopyOnWriteArrayList<>();
 	
 	@EventHandler
 	public void onLobby(PlayerInteractEvent e) {
