@@ -16,7 +16,7 @@ public class Build implements CommandExecutor {
 	 @Override
 	 public boolean onCommand(CommandSender cs, Command cmd, String label, String[] args) {
 			if (!(cs instanceof Player)) return true;
-			Player p = ((Player) cs);
+			Player p = (Player) cs;
 			if (p.hasPermission("Lobby.build")) {
 				if(!build.contains(p)) {
 					build.add(p);

@@ -13,12 +13,11 @@ public class Fly implements CommandExecutor {
 	 @Override
 	 public boolean onCommand(CommandSender cs, Command cmd, String label, String[] args) {
 			if (!(cs instanceof Player)) return true;
-			Player p = ((Player) cs);
+			Player p = (Player) cs;
 			if (p.hasPermission("Lobby.fly")) {
 				// Membership in the shared list, not the player's current flight flag, decides
 				// which way the toggle goes.
 				if(!fly.contains(p)) {
-					p.getAllowFlight();
 					fly.add(p);
 					p.setAllowFlight(true);
 

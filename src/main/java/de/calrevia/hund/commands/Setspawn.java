@@ -24,7 +24,7 @@ public class Setspawn implements CommandExecutor {
 	 */
 	public static boolean set(CommandSender cs, String key, String name) {
 		if (!(cs instanceof Player)) return true;
-		Player p = ((Player) cs);
+		Player p = (Player) cs;
 		if (p.hasPermission("Lobby.set" + key.toLowerCase())) {
 			File file = new File("plugins//ClaySystem//" + key.toLowerCase() + ".yml");
 			YamlConfiguration cfg = YamlConfiguration.loadConfiguration(file);
