@@ -106,7 +106,7 @@ public class Navigator implements Listener{
 	@EventHandler
 	public void onClick(InventoryClickEvent e) {
 		Player p = (Player) e.getWhoClicked();
-		File file = new File("plugins//ClaySystem//spawn.yml");
+		File spawnFile = new File("plugins//ClaySystem//spawn.yml");
 
 		// Menu clicks are recognised only by this title, which must match the one given to the
 		// inventory in onInteract.
@@ -115,7 +115,7 @@ public class Navigator implements Listener{
 			if (e.getCurrentItem() == null) return;
 			if (e.getCurrentItem().getType() == Material.NETHER_STAR) {
 				// The file is read again on every click, so edits to it apply without a reload.
-				YamlConfiguration cfg = YamlConfiguration.loadConfiguration(file);
+				YamlConfiguration cfg = YamlConfiguration.loadConfiguration(spawnFile);
 				Location loc = p.getLocation();
 				loc.setX(cfg.getDouble("ClayMC.Spawn.X"));
 				loc.setY(cfg.getDouble("ClayMC.Spawn.Y"));
@@ -136,11 +136,11 @@ public class Navigator implements Listener{
 			
 			// This check and the bedwars one below sit inside the spawn title check, so all three
 			// run only for the navigation menu.
-			File file1 = new File("plugins//ClaySystem//ffa.yml");
+			File ffaFile = new File("plugins//ClaySystem//ffa.yml");
 
 			if (e.getInventory().getName().equals("§eNavigation")) {
 				if (e.getCurrentItem().getType() == Material.STICK) {
-					YamlConfiguration cfg = YamlConfiguration.loadConfiguration(file1);
+					YamlConfiguration cfg = YamlConfiguration.loadConfiguration(ffaFile);
 					Location loc = p.getLocation();
 					loc.setX(cfg.getDouble("ClayMC.ffa.X"));
 					loc.setY(cfg.getDouble("ClayMC.ffa.Y"));
@@ -158,11 +158,11 @@ public class Navigator implements Listener{
 
 					
 				}
-				File file2 = new File("plugins//ClaySystem//bedwars.yml");
+				File bedwarsFile = new File("plugins//ClaySystem//bedwars.yml");
 
 				if (e.getInventory().getName().equals("§eNavigation")) {
 					if (e.getCurrentItem().getType() == Material.BED) {
-						YamlConfiguration cfg = YamlConfiguration.loadConfiguration(file2);
+						YamlConfiguration cfg = YamlConfiguration.loadConfiguration(bedwarsFile);
 						Location loc = p.getLocation();
 						loc.setX(cfg.getDouble("ClayMC.bedwars.X"));
 						loc.setY(cfg.getDouble("ClayMC.bedwars.Y"));
